@@ -1,0 +1,22 @@
+package net.mcreator.powergemsupdate.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldSwordItem extends Item {
+	/**
+	 * The sword material has lower durability (150) and speed (5) than the other emerald tools.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 150, 5f, 0f, 13,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("power_gems_update:emerald_sword_repair_items")));
+
+	public EmeraldSwordItem(Item.Properties properties) {
+		// Sword behavior comes from Properties.sword; the 3 damage bonus and -2.2 speed apply
+		// here.
+		super(properties.sword(TOOL_MATERIAL, 3f, -2.2f));
+	}
+}

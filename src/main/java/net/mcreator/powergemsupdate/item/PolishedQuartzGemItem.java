@@ -1,0 +1,12 @@
+package net.mcreator.powergemsupdate.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * A plain item with no extra behavior; its properties pass through unchanged.
+ */
+public class PolishedQuartzGemItem extends Item {
+	public PolishedQuartzGemItem(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.powergemsupdate.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Properties passed in are overridden to uncommon rarity here.
+ */
+public class RubyItem extends Item {
+	public RubyItem(Properties properties) {
+		super(properties.rarity(Rarity.UNCOMMON));
+	}
+}
