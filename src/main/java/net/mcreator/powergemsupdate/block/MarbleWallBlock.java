@@ -1,0 +1,13 @@
+package net.mcreator.powergemsupdate.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Marble is as hard as stone: hardness 1.5 and blast resistance 6.
+ */
+public class MarbleWallBlock extends WallBlock {
+	public MarbleWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5f, 6f));
+	}
+}

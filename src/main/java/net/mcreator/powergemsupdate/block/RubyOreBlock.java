@@ -1,0 +1,13 @@
+package net.mcreator.powergemsupdate.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Mines like a stone ore: hardness 3 and blast resistance 3.
+ */
+public class RubyOreBlock extends Block {
+	public RubyOreBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f, 3f));
+	}
+}

@@ -1,0 +1,9 @@
+// Stands in for the host (Minecraft): a plain replacement, see README.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.sounds.SoundEvent;
+
+public class BuiltInRegistries {
+	public static final Registry<SoundEvent> SOUND_EVENT = new Registry<>();
+}

@@ -1,0 +1,8 @@
+// Stands in for the host (Minecraft): a plain replacement, see README.
+package net.minecraft.world.item;
+
+public class ShovelItem extends Item {
+	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) {
+		super(properties.tool("shovel", material, attackDamage, attackSpeed));
+	}
+}

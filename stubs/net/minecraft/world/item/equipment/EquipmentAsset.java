@@ -1,0 +1,5 @@
+// Stands in for the host (Minecraft): a plain replacement, see README.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}

@@ -1,0 +1,29 @@
+// Stands in for the host (Minecraft): a plain replacement, see README.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Block extends BlockBehaviour implements ItemLike {
+	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	public BlockState defaultBlockState() {
+		return new BlockState(this);
+	}
+
+	/** The block item made for this block, or air where there is none. */
+	@Override
+	public Item asItem() {
+		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
+	}
+
+	@Override
+	public String toString() {
+		return properties.id.location().toString();
+	}
+}

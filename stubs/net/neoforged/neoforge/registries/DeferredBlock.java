@@ -1,0 +1,11 @@
+// Stands in for the host (NeoForge): a plain replacement, see README.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	DeferredBlock(ResourceLocation id) {
+		super(id);
+	}
+}
