@@ -1,6 +1,7 @@
 package net.mcreator.powergemsupdate;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -87,11 +88,11 @@ class PowerGemsUpdateModTest {
 		List<Item> expected = PowerGemsUpdateModItems.REGISTRY.getEntries().stream().<Item>map(DeferredHolder::get).toList();
 		List<Item> shown = tab.getDisplayItems().stream().map(ItemStack::getItem).toList();
 		assertEquals(expected, shown);
-		assertTrue(!shown.contains(Items.AIR));
+		assertFalse(shown.contains(Items.AIR));
 	}
 
 	@Test
-	void armorerGetsOneTradeALevelAndOthersNone() {
+	void armorerGetsItsFiveTradesAndOthersKeepTheirs() {
 		assertEquals(List.of("[1 power_gems_update:ruby, null, 3 minecraft:emerald, 10, 5, 0.05]", "[3 power_gems_update:ruby, null, 5 minecraft:emerald, 10, 5, 0.05]",
 				"[5 power_gems_update:ruby, 1 power_gems_update:ruby_sword, 5 minecraft:amethyst_block, 10, 5, 0.05]",
 				"[10 power_gems_update:ruby, 2 power_gems_update:ruby_hoe, 2 power_gems_update:ruby_block, 10, 5, 0.1]",
@@ -173,7 +174,7 @@ class PowerGemsUpdateModTest {
 		}
 	}
 
-	/** Posts the trade event with one trade of the host's own at level 1; gives each level's offers. */
+	/** Posts the trade event, with a trade of the host's own at level 1 for all but the armorer; gives each level's offers. */
 	private static List<String> collectTrades(VillagerProfession profession) {
 		Map<Integer, List<VillagerTrades.ItemListing>> trades = new HashMap<>();
 		for (int level = 1; level <= 5; level++)
